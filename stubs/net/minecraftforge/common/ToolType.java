@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}
