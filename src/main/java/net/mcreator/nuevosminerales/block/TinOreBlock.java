@@ -59,7 +59,7 @@ public class TinOreBlock extends NuevosMineralesModElements.ModElement
 			// The fallback gives 2 tin ingots, not the ore, so silk touch handling must come from
 			// the loot table. TinIngotItem.block must already be registered or this stack is built
 			// from null.
-			return Collections.singletonList(new ItemStack(TinIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(TinIngotItem.block, 2));
 		}
 	}
 }
