@@ -25,8 +25,6 @@ public class RustyCopperStairsBlock extends NuevosMineralesModElements.ModElemen
 	public static final Block block = null;
 	public RustyCopperStairsBlock(NuevosMineralesModElements instance)
 	{
-		// The number passed to the base element is kept as given; the shown code gives no meaning
-		// for it.
 		super(instance, 35);
 	}
 	@Override
